@@ -1,0 +1,70 @@
+package crazy.master.archery.shoot.game.studios;
+
+import android.os.AsyncTask;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+/**
+ * Loads items off the main thread and reports back only through the activity's handler. Message 1
+ * means the load finished and 99 means it threw.
+ */
+class LoadAppsTask
+extends AsyncTask<Void, Void, Void> {
+    final Crazy_Back_Activity activity;
+
+    LoadAppsTask(Crazy_Back_Activity activity2) {
+        super();
+        this.activity = activity2;
+    }
+
+    @Override
+    protected Void doInBackground(Void ... params) {
+        try {
+            // Any exception from loading or picking lands in the catch block and becomes message
+            // 99. ActivityHandler then ignores it.
+            this.activity.loadItems();
+            // With no items, selected and indices are not rebuilt. The message 1 that follows then
+            // sees whatever selected already held.
+            if (this.activity.items.size() > 0) {
+                Random random = new Random();
+                // The initial capacity of 4 only presizes the lists. It does not limit how many
+                // entries they can hold.
+                this.activity.selected = new ArrayList<>(4);
+                this.activity.indices = new ArrayList<>(4);
+                int n2 = 0;
+                // pick four distinct random entries
+                while (n2 < 4) {
+                    // Draws an index from 0 to size minus 1. For example, with 10 items it draws
+                    // from 0 to 9.
+                    int n3 = random.nextInt(this.activity.items.size());
+                    // A repeated index is skipped without advancing n2, so the loop ends only
+                    // after four distinct indices are found.
+                    if (this.activity.indices.contains(n3)) continue;
+                    this.activity.indices.add(n3);
+                    // selected and indices grow in step, so position k in one matches position k
+                    // in the other.
+                    w w2 = (w)this.activity.items.get(n3);
+                    this.activity.selected.add(w2);
+                    ++n2;
+                }
+            }
+            // Message 1 is sent whether or not any items were found.
+            this.activity.handler.sendMessage(this.activity.handler.obtainMessage(1));
+        }
+        catch (Exception e) {
+            this.activity.handler.sendMessage(this.activity.handler.obtainMessage(99));
+        }
+        return null;
+    }
+
+    @Override
+    protected void onPostExecute(Void void_) {
+        super.onPostExecute(void_);
+    }
+
+    @Override
+    protected void onPreExecute() {
+        super.onPreExecute();
+    }
+}
