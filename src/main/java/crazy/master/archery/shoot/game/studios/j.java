@@ -1,0 +1,23 @@
+package crazy.master.archery.shoot.game.studios;
+
+import android.content.DialogInterface;
+
+import java.util.ArrayList;
+
+/**
+ * The Yes button of tile 0's dialog: opens the store page of entry 0.
+ */
+class j
+implements DialogInterface.OnClickListener {
+    final AppOpenListener0 listener;
+    private final ArrayList apps;
+
+    j(AppOpenListener0 appOpenListener0, ArrayList arrayList) {
+        this.listener = appOpenListener0;
+        this.apps = arrayList;
+    }
+
+    public void onClick(DialogInterface dialogInterface, int n2) {
+        this.listener.activity.openStore(((w)this.apps.get(0)).packageName);
+    }
+}

@@ -1,0 +1,23 @@
+package crazy.master.archery.shoot.game.studios;
+
+import android.content.DialogInterface;
+
+import java.util.ArrayList;
+
+/**
+ * The Yes button of tile 1's dialog: opens the store page of entry 1.
+ */
+class m
+implements DialogInterface.OnClickListener {
+    final AppOpenListener1 listener;
+    private final ArrayList apps;
+
+    m(AppOpenListener1 appOpenListener1, ArrayList arrayList) {
+        this.listener = appOpenListener1;
+        this.apps = arrayList;
+    }
+
+    public void onClick(DialogInterface dialogInterface, int n2) {
+        this.listener.activity.openStore(((w)this.apps.get(1)).packageName);
+    }
+}

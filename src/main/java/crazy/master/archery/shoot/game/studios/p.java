@@ -1,0 +1,23 @@
+package crazy.master.archery.shoot.game.studios;
+
+import android.content.DialogInterface;
+
+import java.util.ArrayList;
+
+/**
+ * The Yes button of tile 2's dialog: opens the store page of entry 2.
+ */
+class p
+implements DialogInterface.OnClickListener {
+    final AppOpenListener2 listener;
+    private final ArrayList apps;
+
+    p(AppOpenListener2 appOpenListener2, ArrayList arrayList) {
+        this.listener = appOpenListener2;
+        this.apps = arrayList;
+    }
+
+    public void onClick(DialogInterface dialogInterface, int n2) {
+        this.listener.activity.openStore(((w)this.apps.get(2)).packageName);
+    }
+}

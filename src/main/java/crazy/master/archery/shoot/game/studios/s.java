@@ -1,0 +1,23 @@
+package crazy.master.archery.shoot.game.studios;
+
+import android.content.DialogInterface;
+
+import java.util.ArrayList;
+
+/**
+ * The Yes button of tile 3's dialog: opens the store page of entry 3.
+ */
+class s
+implements DialogInterface.OnClickListener {
+    final AppOpenListener3 listener;
+    private final ArrayList apps;
+
+    s(AppOpenListener3 appOpenListener3, ArrayList arrayList) {
+        this.listener = appOpenListener3;
+        this.apps = arrayList;
+    }
+
+    public void onClick(DialogInterface dialogInterface, int n2) {
+        this.listener.activity.openStore(((w)this.apps.get(3)).packageName);
+    }
+}
