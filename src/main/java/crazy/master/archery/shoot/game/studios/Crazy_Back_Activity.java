@@ -68,15 +68,15 @@ extends Activity {
     }
 
     /**
-     * Fills the tiles app1 to app4 with the name and icon of the first four apps given, and lets
-     * each tile ask about its own app.
+     * Fills the tiles app1 to app4 with the name and icon of the first four apps given, or of as
+     * many as there are, and lets each filled tile ask about its own app.
      */
     void showApps(ArrayList<w> apps) {
         int[] tiles = {Id.app1_lay, Id.app2_lay, Id.app3_lay, Id.app4_lay};
         int[] icons = {Id.app1_icon, Id.app2_icon, Id.app3_icon, Id.app4_icon};
         int[] names = {Id.app1_name, Id.app2_name, Id.app3_name, Id.app4_name};
         View.OnClickListener[] listeners = {new AppOpenListener0(this, apps), new AppOpenListener1(this, apps), new AppOpenListener2(this, apps), new AppOpenListener3(this, apps)};
-        for (int n2 = 0; n2 < 4; ++n2) {
+        for (int n2 = 0; n2 < Math.min(4, apps.size()); ++n2) {
             ((ImageView)this.findViewById(icons[n2])).setImageBitmap(apps.get(n2).icon);
             ((TextView)this.findViewById(names[n2])).setText(apps.get(n2).d());
             this.findViewById(tiles[n2]).setOnClickListener(listeners[n2]);

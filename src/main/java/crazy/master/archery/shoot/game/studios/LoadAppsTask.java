@@ -33,13 +33,13 @@ extends AsyncTask<Void, Void, Void> {
                 this.activity.selected = new ArrayList<>(4);
                 this.activity.indices = new ArrayList<>(4);
                 int n2 = 0;
-                // pick four distinct random entries
-                while (n2 < 4) {
+                // pick four distinct random entries, or all of them when there are fewer
+                while (n2 < Math.min(4, this.activity.items.size())) {
                     // Draws an index from 0 to size minus 1. For example, with 10 items it draws
                     // from 0 to 9.
                     int n3 = random.nextInt(this.activity.items.size());
                     // A repeated index is skipped without advancing n2, so the loop ends only
-                    // after four distinct indices are found.
+                    // after that many distinct indices are found.
                     if (this.activity.indices.contains(n3)) continue;
                     this.activity.indices.add(n3);
                     // selected and indices grow in step, so position k in one matches position k

@@ -18,8 +18,10 @@ import android.widget.TextView;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -44,11 +46,15 @@ public class Crazy_Back_ActivityTest {
         ShadowPausedAsyncTask.overrideExecutor(this.background);
     }
 
-    /** Serves stubs/more-apps on the feed's port, as the README's command does. */
-    private void serveStub() throws Exception {
+    /**
+     * Serves stubs/more-apps on the feed's port, as the README's command does, with the given feed
+     * in place of apps.json unless it is null.
+     */
+    private void serveStub(String feed) throws Exception {
         this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 8642), 0);
         this.server.createContext("/", exchange -> {
-            byte[] body = Files.readAllBytes(Paths.get("stubs/more-apps", exchange.getRequestURI().getPath()));
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = feed != null && path.equals("/apps.json") ? feed.getBytes(StandardCharsets.UTF_8) : Files.readAllBytes(Paths.get("stubs/more-apps", path));
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -74,7 +80,7 @@ public class Crazy_Back_ActivityTest {
 
     @Test
     public void showsFourDifferentAppsOfTheFeedByNameAndIcon() throws Exception {
-        this.serveStub();
+        this.serveStub(null);
         Crazy_Back_Activity activity = this.screenAfterLoad(1);
         assertEquals(5, activity.items.size());
         Set<String> feed = new HashSet<>();
@@ -93,9 +99,22 @@ public class Crazy_Back_ActivityTest {
         assertEquals(4, shown.size());
     }
 
+    @Test(timeout = 20000)
+    public void aFeedOfFewerThanFourAppsFillsAsManyTiles() throws Exception {
+        this.serveStub("[{\"name\": \"Red Puzzle\", \"package\": \"com.example.redpuzzle\", \"icon\": \"icons/red.png\"},"
+                + " {\"name\": \"Blue Chess\", \"package\": \"com.example.bluechess\", \"icon\": \"icons/blue.png\"}]");
+        Crazy_Back_Activity activity = this.screenAfterLoad(1);
+        Set<String> shown = new HashSet<>();
+        shown.add(((TextView)activity.findViewById(Id.app1_name)).getText().toString());
+        shown.add(((TextView)activity.findViewById(Id.app2_name)).getText().toString());
+        assertEquals(new HashSet<>(Arrays.asList("Red Puzzle", "Blue Chess")), shown);
+        assertEquals("", ((TextView)activity.findViewById(Id.app3_name)).getText().toString());
+        assertFalse(activity.findViewById(Id.app3_lay).hasOnClickListeners());
+    }
+
     @Test
     public void aTileAsksAboutItsAppYesOpensItsStorePageAndNoCloses() throws Exception {
-        this.serveStub();
+        this.serveStub(null);
         Crazy_Back_Activity activity = this.screenAfterLoad(1);
         String name = ((TextView)activity.findViewById(Id.app3_name)).getText().toString();
         String packageName = null;
