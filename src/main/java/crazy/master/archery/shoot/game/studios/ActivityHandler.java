@@ -11,16 +11,16 @@ class ActivityHandler
 extends Handler {
     final Crazy_Back_Activity activity;
 
-    ActivityHandler(Crazy_Back_Activity activity2) {
+    ActivityHandler(Crazy_Back_Activity activity) {
         super();
-        this.activity = activity2;
+        this.activity = activity;
     }
 
     @Override
-    public void handleMessage(Message object) {
+    public void handleMessage(Message message) {
         // Any what other than 1, including 99 from a failed load, falls into default and is
         // dropped without action.
-        switch (object.what) {
+        switch (message.what) {
             default: {
                 return;
             }

@@ -14,9 +14,9 @@ implements View.OnClickListener {
     final Crazy_Back_Activity activity;
     private final ArrayList apps;
 
-    AppOpenListener2(Crazy_Back_Activity activity, ArrayList arrayList) {
+    AppOpenListener2(Crazy_Back_Activity activity, ArrayList apps) {
         this.activity = activity;
-        this.apps = arrayList;
+        this.apps = apps;
     }
 
     public void onClick(View view) {

@@ -59,8 +59,8 @@ extends Activity {
         try (Scanner scanner = new Scanner(feed.openStream(), "UTF-8")) {
             apps = new JSONArray(scanner.useDelimiter("\\A").next());
         }
-        for (int n2 = 0; n2 < apps.length(); ++n2) {
-            JSONObject app = apps.getJSONObject(n2);
+        for (int i = 0; i < apps.length(); ++i) {
+            JSONObject app = apps.getJSONObject(i);
             try (InputStream icon = new URL(feed, app.getString("icon")).openStream()) {
                 this.items.add(new w(app.getString("name"), app.getString("package"), BitmapFactory.decodeStream(icon)));
             }
@@ -76,10 +76,10 @@ extends Activity {
         int[] icons = {Id.app1_icon, Id.app2_icon, Id.app3_icon, Id.app4_icon};
         int[] names = {Id.app1_name, Id.app2_name, Id.app3_name, Id.app4_name};
         View.OnClickListener[] listeners = {new AppOpenListener0(this, apps), new AppOpenListener1(this, apps), new AppOpenListener2(this, apps), new AppOpenListener3(this, apps)};
-        for (int n2 = 0; n2 < Math.min(4, apps.size()); ++n2) {
-            ((ImageView)this.findViewById(icons[n2])).setImageBitmap(apps.get(n2).icon);
-            ((TextView)this.findViewById(names[n2])).setText(apps.get(n2).d());
-            this.findViewById(tiles[n2]).setOnClickListener(listeners[n2]);
+        for (int i = 0; i < Math.min(4, apps.size()); ++i) {
+            ((ImageView)this.findViewById(icons[i])).setImageBitmap(apps.get(i).icon);
+            ((TextView)this.findViewById(names[i])).setText(apps.get(i).d());
+            this.findViewById(tiles[i]).setOnClickListener(listeners[i]);
         }
     }
 

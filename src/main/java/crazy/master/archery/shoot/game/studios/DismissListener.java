@@ -12,13 +12,13 @@ implements DialogInterface.OnClickListener {
     final Crazy_Back_Activity activity;
     private final AlertDialog dialog;
 
-    DismissListener(Crazy_Back_Activity activity2, AlertDialog alertDialog) {
-        this.activity = activity2;
+    DismissListener(Crazy_Back_Activity activity, AlertDialog alertDialog) {
+        this.activity = activity;
         this.dialog = alertDialog;
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int n2) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         this.dialog.dismiss();
     }
 }

@@ -13,9 +13,9 @@ class LoadAppsTask
 extends AsyncTask<Void, Void, Void> {
     final Crazy_Back_Activity activity;
 
-    LoadAppsTask(Crazy_Back_Activity activity2) {
+    LoadAppsTask(Crazy_Back_Activity activity) {
         super();
-        this.activity = activity2;
+        this.activity = activity;
     }
 
     @Override
@@ -32,21 +32,21 @@ extends AsyncTask<Void, Void, Void> {
                 // entries they can hold.
                 this.activity.selected = new ArrayList<>(4);
                 this.activity.indices = new ArrayList<>(4);
-                int n2 = 0;
+                int picked = 0;
                 // pick four distinct random entries, or all of them when there are fewer
-                while (n2 < Math.min(4, this.activity.items.size())) {
+                while (picked < Math.min(4, this.activity.items.size())) {
                     // Draws an index from 0 to size minus 1. For example, with 10 items it draws
                     // from 0 to 9.
-                    int n3 = random.nextInt(this.activity.items.size());
-                    // A repeated index is skipped without advancing n2, so the loop ends only
+                    int index = random.nextInt(this.activity.items.size());
+                    // A repeated index is skipped without advancing picked, so the loop ends only
                     // after that many distinct indices are found.
-                    if (this.activity.indices.contains(n3)) continue;
-                    this.activity.indices.add(n3);
+                    if (this.activity.indices.contains(index)) continue;
+                    this.activity.indices.add(index);
                     // selected and indices grow in step, so position k in one matches position k
                     // in the other.
-                    w w2 = (w)this.activity.items.get(n3);
+                    w w2 = (w)this.activity.items.get(index);
                     this.activity.selected.add(w2);
-                    ++n2;
+                    ++picked;
                 }
             }
             // Message 1 is sent whether or not any items were found.
@@ -59,8 +59,8 @@ extends AsyncTask<Void, Void, Void> {
     }
 
     @Override
-    protected void onPostExecute(Void void_) {
-        super.onPostExecute(void_);
+    protected void onPostExecute(Void result) {
+        super.onPostExecute(result);
     }
 
     @Override

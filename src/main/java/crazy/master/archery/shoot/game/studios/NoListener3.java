@@ -13,7 +13,7 @@ implements DialogInterface.OnClickListener {
         this.listener = appOpenListener3;
     }
 
-    public void onClick(DialogInterface dialogInterface, int n2) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
     }
 }

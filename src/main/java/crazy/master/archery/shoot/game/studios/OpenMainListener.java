@@ -15,7 +15,7 @@ implements View.OnClickListener {
      * Starts MainActivity and then finishes this activity, so going back from MainActivity does
      * not come back here.
      */
-    public void onClick(View object) {
+    public void onClick(View view) {
         Intent intent = new Intent(this.activity.getApplicationContext(), MainActivity.class);
         this.activity.startActivity(intent);
         this.activity.finish();

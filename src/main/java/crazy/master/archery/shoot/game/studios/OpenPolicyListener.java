@@ -14,7 +14,7 @@ implements View.OnClickListener {
     /**
      * Opens Activity_Policy without finishing this activity, so going back returns here.
      */
-    public void onClick(View object) {
+    public void onClick(View view) {
         Intent intent = new Intent(this.activity.getApplicationContext(), Activity_Policy.class);
         this.activity.startActivity(intent);
     }

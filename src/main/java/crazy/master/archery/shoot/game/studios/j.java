@@ -12,12 +12,12 @@ implements DialogInterface.OnClickListener {
     final AppOpenListener0 listener;
     private final ArrayList apps;
 
-    j(AppOpenListener0 appOpenListener0, ArrayList arrayList) {
+    j(AppOpenListener0 appOpenListener0, ArrayList apps) {
         this.listener = appOpenListener0;
-        this.apps = arrayList;
+        this.apps = apps;
     }
 
-    public void onClick(DialogInterface dialogInterface, int n2) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         this.listener.activity.openStore(((w)this.apps.get(0)).packageName);
     }
 }

@@ -12,12 +12,12 @@ implements DialogInterface.OnClickListener {
     final AppOpenListener1 listener;
     private final ArrayList apps;
 
-    m(AppOpenListener1 appOpenListener1, ArrayList arrayList) {
+    m(AppOpenListener1 appOpenListener1, ArrayList apps) {
         this.listener = appOpenListener1;
-        this.apps = arrayList;
+        this.apps = apps;
     }
 
-    public void onClick(DialogInterface dialogInterface, int n2) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         this.listener.activity.openStore(((w)this.apps.get(1)).packageName);
     }
 }

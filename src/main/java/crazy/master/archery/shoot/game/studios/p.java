@@ -12,12 +12,12 @@ implements DialogInterface.OnClickListener {
     final AppOpenListener2 listener;
     private final ArrayList apps;
 
-    p(AppOpenListener2 appOpenListener2, ArrayList arrayList) {
+    p(AppOpenListener2 appOpenListener2, ArrayList apps) {
         this.listener = appOpenListener2;
-        this.apps = arrayList;
+        this.apps = apps;
     }
 
-    public void onClick(DialogInterface dialogInterface, int n2) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         this.listener.activity.openStore(((w)this.apps.get(2)).packageName);
     }
 }

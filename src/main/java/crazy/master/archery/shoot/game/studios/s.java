@@ -12,12 +12,12 @@ implements DialogInterface.OnClickListener {
     final AppOpenListener3 listener;
     private final ArrayList apps;
 
-    s(AppOpenListener3 appOpenListener3, ArrayList arrayList) {
+    s(AppOpenListener3 appOpenListener3, ArrayList apps) {
         this.listener = appOpenListener3;
-        this.apps = arrayList;
+        this.apps = apps;
     }
 
-    public void onClick(DialogInterface dialogInterface, int n2) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         this.listener.activity.openStore(((w)this.apps.get(3)).packageName);
     }
 }
