@@ -12,7 +12,6 @@ extends Handler {
     final Crazy_Back_Activity activity;
 
     ActivityHandler(Crazy_Back_Activity activity) {
-        super();
         this.activity = activity;
     }
 

@@ -12,15 +12,15 @@ import java.util.ArrayList;
 class AppOpenListener3
 implements View.OnClickListener {
     final Crazy_Back_Activity activity;
-    private final ArrayList apps;
+    private final ArrayList<w> apps;
 
-    AppOpenListener3(Crazy_Back_Activity activity, ArrayList apps) {
+    AppOpenListener3(Crazy_Back_Activity activity, ArrayList<w> apps) {
         this.activity = activity;
         this.apps = apps;
     }
 
     public void onClick(View view) {
         // The title and the message both read entry 3, so they always name the same app.
-        new AlertDialog.Builder(this.activity, R.style.CustomDialogTheme).setTitle(((w)this.apps.get(3)).d()).setMessage("Do you want to open " + ((w)this.apps.get(3)).d() + " in Google Play Store?").setPositiveButton("Yes", new s(this, this.apps)).setNegativeButton("No", new NoListener3(this)).show();
+        new AlertDialog.Builder(this.activity, R.style.CustomDialogTheme).setTitle(this.apps.get(3).d()).setMessage("Do you want to open " + this.apps.get(3).d() + " in Google Play Store?").setPositiveButton("Yes", new s(this, this.apps)).setNegativeButton("No", new NoListener3(this)).show();
     }
 }

@@ -14,7 +14,6 @@ extends AsyncTask<Void, Void, Void> {
     final Crazy_Back_Activity activity;
 
     LoadAppsTask(Crazy_Back_Activity activity) {
-        super();
         this.activity = activity;
     }
 
@@ -44,8 +43,7 @@ extends AsyncTask<Void, Void, Void> {
                     this.activity.indices.add(index);
                     // selected and indices grow in step, so position k in one matches position k
                     // in the other.
-                    w w2 = (w)this.activity.items.get(index);
-                    this.activity.selected.add(w2);
+                    this.activity.selected.add(this.activity.items.get(index));
                     ++picked;
                 }
             }

@@ -10,14 +10,14 @@ import java.util.ArrayList;
 class j
 implements DialogInterface.OnClickListener {
     final AppOpenListener0 listener;
-    private final ArrayList apps;
+    private final ArrayList<w> apps;
 
-    j(AppOpenListener0 appOpenListener0, ArrayList apps) {
+    j(AppOpenListener0 appOpenListener0, ArrayList<w> apps) {
         this.listener = appOpenListener0;
         this.apps = apps;
     }
 
     public void onClick(DialogInterface dialogInterface, int which) {
-        this.listener.activity.openStore(((w)this.apps.get(0)).packageName);
+        this.listener.activity.openStore(this.apps.get(0).packageName);
     }
 }

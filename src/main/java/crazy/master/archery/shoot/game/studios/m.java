@@ -10,14 +10,14 @@ import java.util.ArrayList;
 class m
 implements DialogInterface.OnClickListener {
     final AppOpenListener1 listener;
-    private final ArrayList apps;
+    private final ArrayList<w> apps;
 
-    m(AppOpenListener1 appOpenListener1, ArrayList apps) {
+    m(AppOpenListener1 appOpenListener1, ArrayList<w> apps) {
         this.listener = appOpenListener1;
         this.apps = apps;
     }
 
     public void onClick(DialogInterface dialogInterface, int which) {
-        this.listener.activity.openStore(((w)this.apps.get(1)).packageName);
+        this.listener.activity.openStore(this.apps.get(1).packageName);
     }
 }

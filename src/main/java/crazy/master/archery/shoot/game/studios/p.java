@@ -10,14 +10,14 @@ import java.util.ArrayList;
 class p
 implements DialogInterface.OnClickListener {
     final AppOpenListener2 listener;
-    private final ArrayList apps;
+    private final ArrayList<w> apps;
 
-    p(AppOpenListener2 appOpenListener2, ArrayList apps) {
+    p(AppOpenListener2 appOpenListener2, ArrayList<w> apps) {
         this.listener = appOpenListener2;
         this.apps = apps;
     }
 
     public void onClick(DialogInterface dialogInterface, int which) {
-        this.listener.activity.openStore(((w)this.apps.get(2)).packageName);
+        this.listener.activity.openStore(this.apps.get(2).packageName);
     }
 }

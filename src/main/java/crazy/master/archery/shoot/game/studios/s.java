@@ -10,14 +10,14 @@ import java.util.ArrayList;
 class s
 implements DialogInterface.OnClickListener {
     final AppOpenListener3 listener;
-    private final ArrayList apps;
+    private final ArrayList<w> apps;
 
-    s(AppOpenListener3 appOpenListener3, ArrayList apps) {
+    s(AppOpenListener3 appOpenListener3, ArrayList<w> apps) {
         this.listener = appOpenListener3;
         this.apps = apps;
     }
 
     public void onClick(DialogInterface dialogInterface, int which) {
-        this.listener.activity.openStore(((w)this.apps.get(3)).packageName);
+        this.listener.activity.openStore(this.apps.get(3).packageName);
     }
 }
